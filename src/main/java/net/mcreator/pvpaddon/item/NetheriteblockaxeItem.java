@@ -1,0 +1,44 @@
+package net.mcreator.pvpaddon.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class NetheriteblockaxeItem extends AxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 350;
+		}
+
+		public float getSpeed() {
+			return 15f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 1;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(Blocks.NETHERITE_BLOCK));
+		}
+	};
+
+	public NetheriteblockaxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 10f, -3f)));
+	}
+}
