@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,14 @@
+// stand-in
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
+}
