@@ -18,14 +18,14 @@ public class ModLoader {
 	private final IEventBus bus = BusBuilder.builder().build();
 	public final RegisterEvent registration = new RegisterEvent();
 
-	public ModLoader(String modClass) throws Exception {
-		Class<?> mod = Class.forName(modClass);
-		mod.getConstructor(IEventBus.class).newInstance(bus);
-		Path dir = Path.of(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParent();
+	public ModLoader(String modClassName) throws Exception {
+		Class<?> modClass = Class.forName(modClassName);
+		modClass.getConstructor(IEventBus.class).newInstance(bus);
+		Path dir = Path.of(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParent();
 		try (Stream<Path> files = Files.walk(dir)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = dir.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(mod.getPackageName() + "." + name.substring(0, name.length() - 6));
+				Class<?> type = Class.forName(modClass.getPackageName() + "." + name.substring(0, name.length() - 6));
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					bus.register(type);
 			}
